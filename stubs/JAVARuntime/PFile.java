@@ -1,0 +1,4 @@
+// Engine stand-in: a file of the game.
+package JAVARuntime;
+
+public class PFile{}
