@@ -8,7 +8,6 @@ public class GameObject{
 	static List<GameObject> scene = new ArrayList<>();
 	Transform transform = new Transform();
 	Component[] scripts;
-	PFile file;
 	public Transform getTransform(){
 		return transform;
 	}
@@ -18,7 +17,6 @@ public class GameObject{
 	public void instantiate(PFile file){
 		GameObject object = add();
 		object.transform.position = transform.position.copy();
-		object.file = file;
 	}
 	static GameObject add(Component... scripts){
 		GameObject object = new GameObject();

@@ -5,7 +5,6 @@ public class Play{
 	public static void main(String[] args) throws InterruptedException{
 		footSm steps = new footSm();
 		steps.density = 1;
-		steps.file = new PFile();
 		safe shrink = new safe();
 		shrink.speedSafe = 1;
 		Vector3 rotation = GameObject.add(new MyScript()).transform.rotation;
