@@ -34,6 +34,7 @@ public class safe extends Component{
 			
 			if (restTimer >= 3f){
 				bool = false;
+				totalTime = 0f;
 			}
 		}else{
 			restTimer = 0f;

@@ -30,13 +30,13 @@ public class ScriptsTest{
 		position.x = 1;
 		frames(1);
 		assert GameObject.scene.size() == objects + 1;
-		// safe: shrinks, stands still in the pause after proximaPd, ends at zero.
+		// safe: shrinks, stands still in its second pause, ends at zero.
 		safe shrink = new safe();
 		shrink.speedSafe = 1;
 		Vector3 scale = GameObject.add(shrink).transform.scale;
 		frames(20);
 		assert scale.x < 1;
-		frames(15);
+		frames(75);
 		float paused = scale.x;
 		frames(20);
 		assert scale.x == paused;
