@@ -49,8 +49,8 @@ public class safe extends Component{
 			if (scaleX > 0f && scaleZ > 0f){
 				if (timer >= toSafe){
 					// With speedSafe 5 and toSafe 0.1, each axis shrinks 0.05 every 0.1 seconds.
-					scaleX -= speedSafe*0.01f;
-					scaleZ -= speedSafe*0.01f;
+					scaleX -= java.lang.Math.min(scaleX, speedSafe*0.01f);
+					scaleZ -= java.lang.Math.min(scaleZ, speedSafe*0.01f);
 					timer = 0f;
 				}
 			}else{
